@@ -1,0 +1,5 @@
+package info.lormenex.kpo.android;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

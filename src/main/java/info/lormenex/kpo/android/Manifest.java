@@ -1,0 +1,7 @@
+package info.lormenex.kpo.android;
+
+/**
+ * Empty; the permission constant sits in the separate Manifest$permission class.
+ */
+public final class Manifest {
+}

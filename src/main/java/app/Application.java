@@ -7,7 +7,6 @@ public class Application extends a_2 {
 
 	@Override
 	protected fh getApplicationType() {
-		// Android's 23-character log tag limit applies on older releases; this tag fits.
 		return fh.Standard;
 	}
 
@@ -18,6 +17,7 @@ public class Application extends a_2 {
 
 	@Override
 	protected String getLogTag() {
+		// Android's 23-character log tag limit applies on older releases; this tag fits.
 		return "VDVideoDownloader";
 	}
 
